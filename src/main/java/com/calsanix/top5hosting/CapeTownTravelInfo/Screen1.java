@@ -40,7 +40,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -752,8 +752,8 @@ public class Screen1 extends Form implements Runnable
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Form-level bindings (the screen, components and handlers) live in an environment named
       // Screen1. Global variables are kept apart in one named Screen1-global-vars.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -2272,7 +2272,7 @@ public class Screen1 extends Form implements Runnable
                   // The component goes into the public field whose name equals the component
                   // symbol, and is then bound under that symbol. A field name that differs from
                   // the symbol text makes this reflective set fail.
-                  SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                  SlotSet.setField.apply3(this, componentName, componentObject);
                   this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
               for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
@@ -2318,7 +2318,7 @@ public class Screen1 extends Form implements Runnable
       LList names = LList.Empty;
       for (Object symbols = LList.makeList($rest, 0); symbols != LList.Empty; symbols = ((Pair) symbols).getCdr())
         names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) symbols).getCar()), names);
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[$rest.length]));
       return misc.string$To$Symbol((CharSequence) joined);
     }
 
