@@ -1,6 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void BackgroundColor(int argb)
   {
-    layout.setBackgroundColor(argb);
+    getWindow().setBackgroundDrawable(new ColorDrawable(argb));
   }
 
   public void AlignHorizontal(int alignment)

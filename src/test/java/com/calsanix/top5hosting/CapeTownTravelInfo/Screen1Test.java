@@ -73,7 +73,7 @@ public class Screen1Test
   {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("Cape Town Travel Info", screen.getTitle().toString());
-    assertEquals(0xFF000000, ((ColorDrawable) ((View) view("VerticalArrangement1").getParent()).getBackground()).getColor());
+    assertEquals(0xFF000000, ((ColorDrawable) shadowOf(screen.getWindow()).getBackgroundDrawable()).getColor());
     assertEquals("WHAT TO SEE AND TO DO IN CAPE TOWN", ((TextView) view("TextBox1")).getText().toString());
     assertEquals(0xFF0000FF, ((ColorDrawable) view("Label6").getBackground()).getColor());
     String[][] grid = {
