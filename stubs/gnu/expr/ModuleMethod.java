@@ -5,12 +5,12 @@ package gnu.expr;
 import gnu.mapping.ProcedureN;
 
 public class ModuleMethod extends ProcedureN
-{
+  {
   /** The frame a ModuleMethod runs through: it picks the method to run by the selector. */
   public interface Frame
-  {
-    Object applyN(ModuleMethod method, Object[] args) throws Throwable;
-  }
+    {
+      Object applyN(ModuleMethod method, Object[] args) throws Throwable;
+    }
 
   public final ModuleBody module;
   public final int selector;
@@ -18,23 +18,23 @@ public class ModuleMethod extends ProcedureN
 
   /** numArgs is Kawa's arity code, (max << 12) | min. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
-  {
-    this.module = module;
-    this.selector = selector;
-    this.numArgs = numArgs;
-    setSymbol(name);
-  }
+    {
+      this.module = module;
+      this.selector = selector;
+      this.numArgs = numArgs;
+      setSymbol(name);
+    }
 
   @Override
   public int numArgs()
-  {
-    return numArgs;
-  }
+    {
+      return numArgs;
+    }
 
   @Override
   public Object applyN(Object[] args) throws Throwable
-  {
-    checkArgCount(this, args.length);
-    return ((Frame) module).applyN(this, args);
+    {
+      checkArgCount(this, args.length);
+      return ((Frame) module).applyN(this, args);
+    }
   }
-}

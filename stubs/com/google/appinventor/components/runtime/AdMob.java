@@ -2,15 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 public class AdMob implements Component
-{
+  {
   private String adUnitId;
 
   public AdMob(ComponentContainer container)
-  {
-  }
+    {
+    }
 
   public void AdUnitID(String adUnitId)
-  {
-    this.adUnitId = adUnitId;
+    {
+      this.adUnitId = adUnitId;
+    }
   }
-}

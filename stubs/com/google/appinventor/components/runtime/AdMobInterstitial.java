@@ -3,9 +3,9 @@
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends AdMob
-{
-  public AdMobInterstitial(ComponentContainer container)
   {
-    super(container);
+  public AdMobInterstitial(ComponentContainer container)
+    {
+      super(container);
+    }
   }
-}

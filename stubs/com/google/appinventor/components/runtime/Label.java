@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 /** A text label. */
 public class Label extends AndroidViewComponent
-{
-  public Label(ComponentContainer container)
   {
-    super(container, new TextView(container.form()));
+  public Label(ComponentContainer container)
+    {
+      super(container, new TextView(container.form()));
+    }
   }
-}

@@ -4,34 +4,34 @@ import android.widget.GridLayout;
 
 /** A grid: each component sits in the cell its Row and Column name. */
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer
-{
+  {
   private final Form form;
 
   public TableArrangement(ComponentContainer container)
-  {
-    super(container, new GridLayout(container.form()));
-    form = container.form();
-  }
+    {
+      super(container, new GridLayout(container.form()));
+      form = container.form();
+    }
 
   @Override
   public Form form()
-  {
-    return form;
-  }
+    {
+      return form;
+    }
 
   @Override
   public void addComponent(AndroidViewComponent component)
-  {
-    ((GridLayout) view).addView(component.view, new GridLayout.LayoutParams());
-  }
+    {
+      ((GridLayout) view).addView(component.view, new GridLayout.LayoutParams());
+    }
 
   public void Columns(int columns)
-  {
-    ((GridLayout) view).setColumnCount(columns);
-  }
+    {
+      ((GridLayout) view).setColumnCount(columns);
+    }
 
   public void Rows(int rows)
-  {
-    ((GridLayout) view).setRowCount(rows);
+    {
+      ((GridLayout) view).setRowCount(rows);
+    }
   }
-}

@@ -5,34 +5,34 @@ import android.widget.EditText;
 
 /** A text box the user can type into. */
 public class TextBox extends AndroidViewComponent
-{
-  public TextBox(ComponentContainer container)
   {
-    super(container, new EditText(container.form()));
-  }
+  public TextBox(ComponentContainer container)
+    {
+      super(container, new EditText(container.form()));
+    }
 
   public void Text(String text)
-  {
-    ((EditText) view).setText(text);
-  }
+    {
+      ((EditText) view).setText(text);
+    }
 
   public void Hint(String hint)
-  {
-    ((EditText) view).setHint(hint);
-  }
+    {
+      ((EditText) view).setHint(hint);
+    }
 
   public void MultiLine(boolean multiLine)
-  {
-    ((EditText) view).setSingleLine(!multiLine);
-  }
+    {
+      ((EditText) view).setSingleLine(!multiLine);
+    }
 
   public void FontBold(boolean bold)
-  {
-    ((EditText) view).setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-  }
+    {
+      ((EditText) view).setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
 
   public void TextAlignment(int alignment)
-  {
-    ((EditText) view).setGravity(textGravity(alignment));
+    {
+      ((EditText) view).setGravity(textGravity(alignment));
+    }
   }
-}

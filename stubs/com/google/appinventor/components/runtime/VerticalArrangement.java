@@ -4,35 +4,35 @@ import android.widget.LinearLayout;
 
 /** Places its components one under another. */
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer
-{
+  {
   private final Form form;
 
   public VerticalArrangement(ComponentContainer container)
-  {
-    super(container, new LinearLayout(container.form()));
-    form = container.form();
-    ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
-  }
+    {
+      super(container, new LinearLayout(container.form()));
+      form = container.form();
+      ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+    }
 
   @Override
   public Form form()
-  {
-    return form;
-  }
+    {
+      return form;
+    }
 
   @Override
   public void addComponent(AndroidViewComponent component)
-  {
-    ((LinearLayout) view).addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-  }
+    {
+      ((LinearLayout) view).addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
 
   public void AlignHorizontal(int alignment)
-  {
-    ((LinearLayout) view).setHorizontalGravity(horizontalGravity(alignment));
-  }
+    {
+      ((LinearLayout) view).setHorizontalGravity(horizontalGravity(alignment));
+    }
 
   public void AlignVertical(int alignment)
-  {
-    ((LinearLayout) view).setVerticalGravity(verticalGravity(alignment));
+    {
+      ((LinearLayout) view).setVerticalGravity(verticalGravity(alignment));
+    }
   }
-}

@@ -29,56 +29,56 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchScreen1
-{
+  {
   @Test
   public void launch() throws Exception
-  {
-    Screen1 screen = Robolectric.setupActivity(Screen1.class);
-    report("start", screen);
-    for (String step : System.getProperty("taps", "").split(","))
-      {
-        if (step.isEmpty())
-          continue;
-        if (step.equals("back"))
-          {
-            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-          }
-        else if (step.equals("menu"))
-          screen.openOptionsMenu();
-        else
-          component(screen, step).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        report(step, screen);
-      }
-    View window = screen.getWindow().getDecorView();
-    Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-    window.draw(new Canvas(picture));
-    try (OutputStream file = new FileOutputStream("target/screen1.png"))
-      {
-        picture.compress(Bitmap.CompressFormat.PNG, 100, file);
-      }
-  }
+    {
+      Screen1 screen = Robolectric.setupActivity(Screen1.class);
+      report("start", screen);
+      for (String step : System.getProperty("taps", "").split(","))
+        {
+          if (step.isEmpty())
+            continue;
+          if (step.equals("back"))
+            {
+              screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+              screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
+          else if (step.equals("menu"))
+            screen.openOptionsMenu();
+          else
+            component(screen, step).performClick();
+          shadowOf(Looper.getMainLooper()).idle();
+          report(step, screen);
+        }
+      View window = screen.getWindow().getDecorView();
+      Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+      window.draw(new Canvas(picture));
+      try (OutputStream file = new FileOutputStream("target/screen1.png"))
+        {
+          picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+    }
 
   private static View component(Screen1 screen, String name)
-  {
-    return ((AndroidViewComponent) screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name))).getView();
-  }
+    {
+      return ((AndroidViewComponent) screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name))).getView();
+    }
 
   private static String shown(Screen1 screen, String name)
-  {
-    return name + "=" + (component(screen, name).getVisibility() == View.VISIBLE ? "visible" : "hidden");
-  }
+    {
+      return name + "=" + (component(screen, name).getVisibility() == View.VISIBLE ? "visible" : "hidden");
+    }
 
   private static void report(String step, Screen1 screen)
-  {
-    String url = shadowOf((WebView) component(screen, "WebViewer1")).getLastLoadedUrl();
-    List<String> items = new ArrayList<>();
-    Menu menu = shadowOf(screen).getOptionsMenu();
-    for (int i = 0; menu != null && i < menu.size(); i++)
-      items.add("\"" + menu.getItem(i).getTitle() + "\"");
-    System.out.println(step + ": title=" + screen.getTitle() + " " + shown(screen, "VerticalArrangement1") + " "
-        + shown(screen, "VerticalArrangement2") + " " + shown(screen, "WebViewer1") + " url=" + (url == null ? "none" : url)
-        + " finishing=" + screen.isFinishing() + " menu=[" + String.join(", ", items) + "]");
+    {
+      String url = shadowOf((WebView) component(screen, "WebViewer1")).getLastLoadedUrl();
+      List<String> items = new ArrayList<>();
+      Menu menu = shadowOf(screen).getOptionsMenu();
+      for (int i = 0; menu != null && i < menu.size(); i++)
+        items.add("\"" + menu.getItem(i).getTitle() + "\"");
+      System.out.println(step + ": title=" + screen.getTitle() + " " + shown(screen, "VerticalArrangement1") + " "
+          + shown(screen, "VerticalArrangement2") + " " + shown(screen, "WebViewer1") + " url=" + (url == null ? "none" : url)
+          + " finishing=" + screen.isFinishing() + " menu=[" + String.join(", ", items) + "]");
+    }
   }
-}

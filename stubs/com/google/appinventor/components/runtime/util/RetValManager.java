@@ -4,9 +4,9 @@ package com.google.appinventor.components.runtime.util;
 import android.util.Log;
 
 public class RetValManager
-{
-  public static void sendError(String error)
   {
-    Log.e("RetValManager", error);
+  public static void sendError(String error)
+    {
+      Log.e("RetValManager", error);
+    }
   }
-}
