@@ -5,18 +5,15 @@ import android.widget.GridLayout;
 /** A grid: each component sits in the cell its Row and Column name. */
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer
   {
-  private final Form form;
-
   public TableArrangement(ComponentContainer container)
     {
       super(container, new GridLayout(container.form()));
-      form = container.form();
     }
 
   @Override
   public Form form()
     {
-      return form;
+      return (Form) view.getContext();
     }
 
   @Override

@@ -5,19 +5,16 @@ import android.widget.LinearLayout;
 /** Places its components one under another. */
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer
   {
-  private final Form form;
-
   public VerticalArrangement(ComponentContainer container)
     {
       super(container, new LinearLayout(container.form()));
-      form = container.form();
       ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
     }
 
   @Override
   public Form form()
     {
-      return form;
+      return (Form) view.getContext();
     }
 
   @Override
