@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_HOME_URL, Boolean.TRUE, TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_HOME_URL, "", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 

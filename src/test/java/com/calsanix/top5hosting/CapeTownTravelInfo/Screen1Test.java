@@ -138,6 +138,7 @@ public class Screen1Test
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       assertTrue(shown("VerticalArrangement1"));
       assertFalse(shown("VerticalArrangement2") || shown("WebViewer1"));
+      assertEquals("", loaded());
       assertFalse(screen.isFinishing());
     }
 
