@@ -35,15 +35,15 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -753,8 +753,7 @@ public class Screen1 extends Form implements Runnable
       // Form-level bindings (the screen, components and handlers) live in an environment named
       // Screen1. Global variables are kept apart in one named Screen1-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
-      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SYM_SCREEN1;
       // All four queues restart empty on every run. $define() reverses the ones whose order
@@ -2318,8 +2317,7 @@ public class Screen1 extends Form implements Runnable
       LList names = LList.Empty;
       for (Object symbols = LList.makeList($rest, 0); symbols != LList.Empty; symbols = ((Pair) symbols).getCdr())
         names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) symbols).getCar()), names);
-      Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[$rest.length]));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[$rest.length])));
     }
 
   static Object nullValue()
