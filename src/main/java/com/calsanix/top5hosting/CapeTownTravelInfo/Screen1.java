@@ -2055,8 +2055,7 @@ public class Screen1 extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
       // Only consult the environment when it exists and binds the symbol
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
   /**
@@ -2258,7 +2257,6 @@ public class Screen1 extends Form implements Runnable
                 {
                   Object componentInfo = ((Pair) descriptors).getCar();
                   Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
                   Object componentType = lists.cadr.apply1(componentInfo);
                   Object containerName = lists.car.apply1(componentInfo);
                   // A container that is not bound yet yields the default Boolean.FALSE, and the
@@ -2277,7 +2275,6 @@ public class Screen1 extends Form implements Runnable
               for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
                 {
                   Object componentInfo = ((Pair) descriptors).getCar();
-                  lists.caddr.apply1(componentInfo);
                   Object initThunk = lists.cadddr.apply1(componentInfo);
                   // Boolean.FALSE marks a component that was queued without an init thunk. Such a
                   // component keeps its initial property values.
@@ -2288,7 +2285,6 @@ public class Screen1 extends Form implements Runnable
                 {
                   Object componentInfo = ((Pair) descriptors).getCar();
                   Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
                   // Initialize is reached through the field filled in the first pass, not through
                   // the environment.
                   callInitialize(SlotGet.field.apply2(this, componentName));
