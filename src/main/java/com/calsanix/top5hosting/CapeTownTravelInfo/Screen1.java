@@ -2090,12 +2090,12 @@ public class Screen1 extends Form implements Runnable
 
   /**
    * Queues the list (container type name init-thunk). $define() reads these with car, cadr, caddr
-   * and cadddr, so the order of the four is fixed. Pass Boolean.FALSE as init-thunk for no
+   * and cadddr, so the order of the four is fixed. Pass Boolean.FALSE as initThunk for no
    * initialization.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
   /**
@@ -2150,15 +2150,15 @@ public class Screen1 extends Form implements Runnable
       boolean handled = false;
       // Component names arrive as strings and are turned into symbols, because the form
       // environment is keyed by symbol.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // A name that is no longer bound means the registration is stale. It is dropped and false is
       // returned.
-      if (isBoundInFormEnvironment(registeredObject))
+      if (isBoundInFormEnvironment(registeredSymbol))
         {
           // This is an identity check. The handler runs only if the event came from the exact
           // object bound under that name. An event from any other object with the same name
           // returns false and keeps its registration.
-          if (lookupInFormEnvironment(registeredObject) == componentObject)
+          if (lookupInFormEnvironment(registeredSymbol) == componentObject)
             {
               // The full event name built here must equal the symbol the handler was bound under,
               // for example Button3$Click. Otherwise the lookup returns Boolean.FALSE, the apply
