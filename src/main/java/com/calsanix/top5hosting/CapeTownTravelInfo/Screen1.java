@@ -156,11 +156,11 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON11_CLICK;
   static final SimpleSymbol TYPE_TEXT;
   /**
-   * Each LOC_ list holds the argument types for one component method call; here that is a single
-   * text argument, the address given to GoToUrl. It also carries a source file and position. Its
-   * length must match the argument list passed with it.
+   * Each ARG_TYPES_ list holds the argument types for one component method call; here that is a
+   * single text argument, the address given to GoToUrl. It also carries a source file and
+   * position. Its length must match the argument list passed with it.
    */
-  static final PairWithPosition LOC_BUTTON11_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON11_CLICK;
   static final FString CLASS_BUTTON11_2;
   static final IntNum COLOR_BLACK_16;
   static final IntNum NUM_NEG_1050_16;
@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON11;
   static final FString CLASS_BUTTON11;
   static final SimpleSymbol SYM_BUTTON21_CLICK;
-  static final PairWithPosition LOC_BUTTON21_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON21_CLICK;
   static final FString CLASS_BUTTON21_2;
   static final IntNum NUM_16777215_8;
   static final IntNum NUM_NEG_1050_15;
@@ -176,7 +176,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON21;
   static final FString CLASS_BUTTON21;
   static final SimpleSymbol SYM_BUTTON22_CLICK;
-  static final PairWithPosition LOC_BUTTON22_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON22_CLICK;
   static final FString CLASS_BUTTON22_2;
   static final IntNum COLOR_BLACK_15;
   static final IntNum NUM_5;
@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON22;
   static final FString CLASS_BUTTON22;
   static final SimpleSymbol SYM_BUTTON19_CLICK;
-  static final PairWithPosition LOC_BUTTON19_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON19_CLICK;
   static final FString CLASS_BUTTON19_2;
   static final IntNum COLOR_BLACK_14;
   static final IntNum NUM_6;
@@ -209,7 +209,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON20;
   static final FString CLASS_BUTTON20;
   static final SimpleSymbol SYM_BUTTON18_CLICK;
-  static final PairWithPosition LOC_BUTTON18_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON18_CLICK;
   static final FString CLASS_BUTTON18_2;
   static final IntNum COLOR_BLACK_11;
   static final IntNum NUM_NEG_1050_10;
@@ -217,7 +217,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON18;
   static final FString CLASS_BUTTON18;
   static final SimpleSymbol SYM_BUTTON17_CLICK;
-  static final PairWithPosition LOC_BUTTON17_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON17_CLICK;
   static final FString CLASS_BUTTON17_2;
   static final IntNum COLOR_BLACK_10;
   static final IntNum NUM_NEG_1050_9;
@@ -225,7 +225,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON17;
   static final FString CLASS_BUTTON17;
   static final SimpleSymbol SYM_BUTTON16_CLICK;
-  static final PairWithPosition LOC_BUTTON16_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON16_CLICK;
   static final FString CLASS_BUTTON16_2;
   static final IntNum COLOR_BLACK_9;
   static final IntNum NUM_NEG_1050_8;
@@ -233,7 +233,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON16;
   static final FString CLASS_BUTTON16;
   static final SimpleSymbol SYM_BUTTON15_CLICK;
-  static final PairWithPosition LOC_BUTTON15_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON15_CLICK;
   static final FString CLASS_BUTTON15_2;
   static final IntNum COLOR_BLACK_8;
   static final IntNum NUM_NEG_1050_7;
@@ -241,7 +241,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON15;
   static final FString CLASS_BUTTON15;
   static final SimpleSymbol SYM_BUTTON14_CLICK;
-  static final PairWithPosition LOC_BUTTON14_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON14_CLICK;
   static final FString CLASS_BUTTON14_2;
   static final IntNum COLOR_BLACK_7;
   static final IntNum NUM_NEG_1050_6;
@@ -250,7 +250,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON14;
   static final FString CLASS_BUTTON14;
   static final SimpleSymbol SYM_BUTTON13_CLICK;
-  static final PairWithPosition LOC_BUTTON13_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON13_CLICK;
   static final FString CLASS_BUTTON13_2;
   static final IntNum COLOR_BLACK_6;
   static final IntNum NUM_NEG_1050_5;
@@ -258,7 +258,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON13;
   static final FString CLASS_BUTTON13;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
-  static final PairWithPosition LOC_BUTTON1_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON1_CLICK;
   static final FString CLASS_BUTTON1_2;
   static final IntNum COLOR_BLACK_5;
   static final IntNum NUM_NEG_1050_4;
@@ -266,7 +266,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON1;
   static final FString CLASS_BUTTON1;
   static final SimpleSymbol SYM_BUTTON12_CLICK;
-  static final PairWithPosition LOC_BUTTON12_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON12_CLICK;
   static final FString CLASS_BUTTON12_2;
   static final IntNum COLOR_BLACK_4;
   static final IntNum NUM_NEG_1050_3;
@@ -274,7 +274,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON12;
   static final FString CLASS_BUTTON12;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
-  static final PairWithPosition LOC_BUTTON2_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON2_CLICK;
   static final FString CLASS_BUTTON2_2;
   static final IntNum COLOR_BLACK_3;
   static final IntNum NUM_NEG_1050_2;
@@ -283,7 +283,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_BUTTON2;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON3_CLICK;
-  static final PairWithPosition LOC_BUTTON3_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON3_CLICK;
   static final SimpleSymbol SYM_GO_TO_URL;
   static final FString CLASS_BUTTON3_2;
   static final IntNum COLOR_BLACK_2;
@@ -347,7 +347,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final SimpleSymbol SYM_INITIALIZE_MENU;
   static final SimpleSymbol SYM_SCREEN1_INITIALIZE_MENU;
-  static final PairWithPosition MENU_ITEM_ADD_ARGS;
+  static final PairWithPosition ARG_TYPES_MENU_ITEM_ADD;
   static final SimpleSymbol SYM_MENU_ITEM_ADD;
   static final SimpleSymbol SYM_MENU_CLEAR_ALL;
   static final SimpleSymbol PROP_TITLE;
@@ -480,7 +480,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
           SYM_BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
           TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-          LOC_BUTTON11_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON11_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               2113902);
           CLASS_BUTTON11_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -490,7 +490,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
           CLASS_BUTTON11 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON21_CLICK = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
-          LOC_BUTTON21_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON21_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               2003288);
           CLASS_BUTTON21_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -500,7 +500,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON21 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
           CLASS_BUTTON21 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON22_CLICK = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
-          LOC_BUTTON22_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON22_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               1917272);
           CLASS_BUTTON22_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -512,7 +512,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON22 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
           CLASS_BUTTON22 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON19_CLICK = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-          LOC_BUTTON19_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON19_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               1806702);
           CLASS_BUTTON19_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -539,7 +539,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON20 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
           CLASS_BUTTON20 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON18_CLICK = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-          LOC_BUTTON18_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON18_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               1474919);
           CLASS_BUTTON18_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
           CLASS_BUTTON18 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON17_CLICK = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-          LOC_BUTTON17_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON17_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               1364303);
           CLASS_BUTTON17_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -559,7 +559,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
           CLASS_BUTTON17 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON16_CLICK = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-          LOC_BUTTON16_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON16_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               1253706);
           CLASS_BUTTON16_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -569,7 +569,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
           CLASS_BUTTON16 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-          LOC_BUTTON15_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON15_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               1143140);
           CLASS_BUTTON15_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -579,7 +579,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
           CLASS_BUTTON15 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-          LOC_BUTTON14_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON14_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               1032805);
           CLASS_BUTTON14_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -590,7 +590,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
           CLASS_BUTTON14 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-          LOC_BUTTON13_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON13_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               922213);
           CLASS_BUTTON13_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -600,7 +600,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
           CLASS_BUTTON13 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-          LOC_BUTTON1_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON1_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               811364);
           CLASS_BUTTON1_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -610,7 +610,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
           CLASS_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-          LOC_BUTTON12_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON12_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               700746);
           CLASS_BUTTON12_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable
           SYM_BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
           CLASS_BUTTON12 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-          LOC_BUTTON2_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON2_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               590159);
           CLASS_BUTTON2_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -631,7 +631,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
           SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-          LOC_BUTTON3_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+          ARG_TYPES_BUTTON3_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               479591);
           SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable
           SYM_SCREEN1_INITIALIZE_MENU = (SimpleSymbol) new SimpleSymbol("Screen1$InitializeMenu").readResolve();
           // The two type entries match the two arguments that Screen1$InitializeMenu passes to
           // MenuItemAdd. Adding an argument there means extending this list as well.
-          MENU_ITEM_ADD_ARGS = PairWithPosition.make(TYPE_TEXT,
+          ARG_TYPES_MENU_ITEM_ADD = PairWithPosition.make(TYPE_TEXT,
               PairWithPosition.make(TYPE_TEXT, LList.Empty,
                   "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
                   86363),
@@ -1108,8 +1108,8 @@ public class Screen1 extends Form implements Runnable
       // MenuClearAll takes no arguments, hence the empty argument list and the empty type list.
       runtime.callComponentMethod(SYM_SCREEN1, SYM_MENU_CLEAR_ALL, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ABOUT_SCREEN, "This application comes to you with the compliments of Bluepine Studio. We hope you will enjoy your visit to Cape Town, South Africa.", TYPE_TEXT);
-      // Two arguments go with the two-entry type list MENU_ITEM_ADD_ARGS.
-      return runtime.callComponentMethod(SYM_SCREEN1, SYM_MENU_ITEM_ADD, LList.list2("", Boolean.FALSE), MENU_ITEM_ADD_ARGS);
+      // Two arguments go with the two-entry type list ARG_TYPES_MENU_ITEM_ADD.
+      return runtime.callComponentMethod(SYM_SCREEN1, SYM_MENU_ITEM_ADD, LList.list2("", Boolean.FALSE), ARG_TYPES_MENU_ITEM_ADD);
     }
 
   /**
@@ -1286,8 +1286,8 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      // One address argument, matching the one-entry type list LOC_BUTTON3_CLICK.
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://showme.co.za/tourism/self-drive-the-cape-flower-route-west-coast-and-namaqualand/"), LOC_BUTTON3_CLICK);
+      // One address argument, matching the one-entry type list ARG_TYPES_BUTTON3_CLICK.
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://showme.co.za/tourism/self-drive-the-cape-flower-route-west-coast-and-namaqualand/"), ARG_TYPES_BUTTON3_CLICK);
     }
 
   /**
@@ -1333,7 +1333,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.extremescene.co.za/activities/seal-snorkellingdiving/"), LOC_BUTTON2_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.extremescene.co.za/activities/seal-snorkellingdiving/"), ARG_TYPES_BUTTON2_CLICK);
     }
 
   /**
@@ -1379,7 +1379,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.citysightseeing.co.za/tours/entry/red-city-tour"), LOC_BUTTON12_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.citysightseeing.co.za/tours/entry/red-city-tour"), ARG_TYPES_BUTTON12_CLICK);
     }
 
   /**
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.tripadvisor.co.za/Restaurants-g312659-Cape_Town_Central_Western_Cape.html"), LOC_BUTTON1_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.tripadvisor.co.za/Restaurants-g312659-Cape_Town_Central_Western_Cape.html"), ARG_TYPES_BUTTON1_CLICK);
     }
 
   /**
@@ -1472,7 +1472,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.trivago.co.za/?aDateRange%5Barr%5D=2017-09-25&aDateRange%5Bdep%5D=2017-09-26&aPriceRange%5Bfrom%5D=0&aPriceRange%5Bto%5D=0&iPathId=50652&iGeoDistanceItem=0&aCategoryRange=0%2C1%2C2%2C3%2C4%2C5&aOverallLiking=1%2C2%2C3%2C4%2C5&bTopDealsOnly=false&iRoomType=7&cpt=5065203&iIncludeAll=0&iViewType=0&bIsSeoPage=false&bIsSitemap=false&"), LOC_BUTTON13_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.trivago.co.za/?aDateRange%5Barr%5D=2017-09-25&aDateRange%5Bdep%5D=2017-09-26&aPriceRange%5Bfrom%5D=0&aPriceRange%5Bto%5D=0&iPathId=50652&iGeoDistanceItem=0&aCategoryRange=0%2C1%2C2%2C3%2C4%2C5&aOverallLiking=1%2C2%2C3%2C4%2C5&bTopDealsOnly=false&iRoomType=7&cpt=5065203&iIncludeAll=0&iViewType=0&bIsSeoPage=false&bIsSitemap=false&"), ARG_TYPES_BUTTON13_CLICK);
     }
 
   /**
@@ -1518,7 +1518,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.trivago.co.za/?aDateRange%5Barr%5D=2017-09-25&aDateRange%5Bdep%5D=2017-09-26&aPriceRange%5Bfrom%5D=0&aPriceRange%5Bto%5D=0&iPathId=50652&iGeoDistanceItem=0&aCategoryRange=0%2C1%2C2%2C3%2C4%2C5&aOverallLiking=1%2C2%2C3%2C4%2C5&bTopDealsOnly=false&iRoomType=7&cpt=5065203&iIncludeAll=0&iViewType=0&bIsSeoPage=false&bIsSitemap=false&"), LOC_BUTTON14_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.trivago.co.za/?aDateRange%5Barr%5D=2017-09-25&aDateRange%5Bdep%5D=2017-09-26&aPriceRange%5Bfrom%5D=0&aPriceRange%5Bto%5D=0&iPathId=50652&iGeoDistanceItem=0&aCategoryRange=0%2C1%2C2%2C3%2C4%2C5&aOverallLiking=1%2C2%2C3%2C4%2C5&bTopDealsOnly=false&iRoomType=7&cpt=5065203&iIncludeAll=0&iViewType=0&bIsSeoPage=false&bIsSitemap=false&"), ARG_TYPES_BUTTON14_CLICK);
     }
 
   /**
@@ -1564,7 +1564,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.tripadvisor.co.za/Restaurants-g312659-Cape_Town_Central_Western_Cape.html"), LOC_BUTTON15_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.tripadvisor.co.za/Restaurants-g312659-Cape_Town_Central_Western_Cape.html"), ARG_TYPES_BUTTON15_CLICK);
     }
 
   /**
@@ -1610,7 +1610,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.citysightseeing.co.za/tours/entry/red-city-tour"), LOC_BUTTON16_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.citysightseeing.co.za/tours/entry/red-city-tour"), ARG_TYPES_BUTTON16_CLICK);
     }
 
   /**
@@ -1656,7 +1656,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.extremescene.co.za/activities/seal-snorkellingdiving/"), LOC_BUTTON17_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.extremescene.co.za/activities/seal-snorkellingdiving/"), ARG_TYPES_BUTTON17_CLICK);
     }
 
   /**
@@ -1702,7 +1702,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://showme.co.za/tourism/self-drive-the-cape-flower-route-west-coast-and-namaqualand/"), LOC_BUTTON18_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://showme.co.za/tourism/self-drive-the-cape-flower-route-west-coast-and-namaqualand/"), ARG_TYPES_BUTTON18_CLICK);
     }
 
   /**
@@ -1842,7 +1842,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.roomsforafrica.com/accommodation-images/maps/south-africa/western-cape/cape-town.gif"), LOC_BUTTON19_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.roomsforafrica.com/accommodation-images/maps/south-africa/western-cape/cape-town.gif"), ARG_TYPES_BUTTON19_CLICK);
     }
 
   /**
@@ -1888,7 +1888,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.sa-venues.com/things-to-do/westerncape/region/cape-winelands/"), LOC_BUTTON22_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.sa-venues.com/things-to-do/westerncape/region/cape-winelands/"), ARG_TYPES_BUTTON22_CLICK);
     }
 
   /**
@@ -1930,7 +1930,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.sa-venues.com/things-to-do/westerncape/region/cape-winelands/"), LOC_BUTTON21_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.sa-venues.com/things-to-do/westerncape/region/cape-winelands/"), ARG_TYPES_BUTTON21_CLICK);
     }
 
   /**
@@ -1976,7 +1976,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.roomsforafrica.com/accommodation-images/maps/south-africa/western-cape/cape-town.gif"), LOC_BUTTON11_CLICK);
+      return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.roomsforafrica.com/accommodation-images/maps/south-africa/western-cape/cape-town.gif"), ARG_TYPES_BUTTON11_CLICK);
     }
 
   /**
