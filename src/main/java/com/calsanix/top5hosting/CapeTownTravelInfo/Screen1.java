@@ -148,7 +148,7 @@ public class Screen1 extends Form implements Runnable
    * only the properties that name it.
    */
   static final IntNum NUM_NEG_1100_5;
-  static final IntNum NUM_16777215_10;
+  static final IntNum COLOR_NONE_10;
   static final FString CLASS_VERTICAL_ARRANGEMENT2;
   static final FString CLASS_LABEL5_2;
   static final SimpleSymbol SYM_LABEL5;
@@ -164,15 +164,15 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_BUTTON11_2;
   static final IntNum COLOR_BLACK_16;
   static final IntNum NUM_NEG_1050_16;
-  static final IntNum NUM_16777215_9;
+  static final IntNum COLOR_NONE_9;
   static final SimpleSymbol SYM_BUTTON11;
   static final FString CLASS_BUTTON11;
   static final SimpleSymbol SYM_BUTTON21_CLICK;
   static final PairWithPosition ARG_TYPES_BUTTON21_CLICK;
   static final FString CLASS_BUTTON21_2;
-  static final IntNum NUM_16777215_8;
+  static final IntNum COLOR_NONE_8;
   static final IntNum NUM_NEG_1050_15;
-  static final IntNum NUM_16777215_7;
+  static final IntNum COLOR_NONE_7;
   static final SimpleSymbol SYM_BUTTON21;
   static final FString CLASS_BUTTON21;
   static final SimpleSymbol SYM_BUTTON22_CLICK;
@@ -197,7 +197,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_BUTTON8_2;
   static final IntNum COLOR_BLACK_13;
   static final IntNum NUM_NEG_1050_12;
-  static final IntNum NUM_16777215_6;
+  static final IntNum COLOR_NONE_6;
   static final SimpleSymbol SYM_BUTTON8;
   static final FString CLASS_BUTTON8;
   static final SimpleSymbol SYM_BUTTON20_CLICK;
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_BUTTON13_2;
   static final IntNum COLOR_BLACK_6;
   static final IntNum NUM_NEG_1050_5;
-  static final IntNum NUM_16777215_5;
+  static final IntNum COLOR_NONE_5;
   static final SimpleSymbol SYM_BUTTON13;
   static final FString CLASS_BUTTON13;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_BUTTON1_2;
   static final IntNum COLOR_BLACK_5;
   static final IntNum NUM_NEG_1050_4;
-  static final IntNum NUM_16777215_4;
+  static final IntNum COLOR_NONE_4;
   static final SimpleSymbol SYM_BUTTON1;
   static final FString CLASS_BUTTON1;
   static final SimpleSymbol SYM_BUTTON12_CLICK;
@@ -270,7 +270,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_BUTTON12_2;
   static final IntNum COLOR_BLACK_4;
   static final IntNum NUM_NEG_1050_3;
-  static final IntNum NUM_16777215_3;
+  static final IntNum COLOR_NONE_3;
   static final SimpleSymbol SYM_BUTTON12;
   static final FString CLASS_BUTTON12;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
@@ -278,7 +278,7 @@ public class Screen1 extends Form implements Runnable
   static final FString CLASS_BUTTON2_2;
   static final IntNum COLOR_BLACK_3;
   static final IntNum NUM_NEG_1050_2;
-  static final IntNum NUM_16777215_2;
+  static final IntNum COLOR_NONE_2;
   static final SimpleSymbol SYM_BUTTON2;
   static final FString CLASS_BUTTON2;
   static final SimpleSymbol SYM_CLICK;
@@ -296,7 +296,7 @@ public class Screen1 extends Form implements Runnable
   static final IntNum NUM_NEG_1050;
   static final IntNum NUM_50;
   static final SimpleSymbol SYM_COLUMN;
-  static final IntNum NUM_16777215;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol SYM_BUTTON3;
   static final FString CLASS_BUTTON3;
   static final FString CLASS_TABLE_ARRANGEMENT1_2;
@@ -473,7 +473,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_WEB_VIEWER1 = new FString("com.google.appinventor.components.runtime.WebViewer");
           CLASS_VERTICAL_ARRANGEMENT2_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           NUM_NEG_1100_5 = IntNum.make(-1100);
-          NUM_16777215_10 = IntNum.make(16777215);
+          COLOR_NONE_10 = IntNum.make(16777215);
           CLASS_VERTICAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           CLASS_LABEL5_2 = new FString("com.google.appinventor.components.runtime.Label");
           SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -486,7 +486,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_BUTTON11_2 = new FString("com.google.appinventor.components.runtime.Button");
           COLOR_BLACK_16 = IntNum.make(new int[]{-16777216, 0});
           NUM_NEG_1050_16 = IntNum.make(-1050);
-          NUM_16777215_9 = IntNum.make(16777215);
+          COLOR_NONE_9 = IntNum.make(16777215);
           SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
           CLASS_BUTTON11 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON21_CLICK = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
@@ -494,9 +494,9 @@ public class Screen1 extends Form implements Runnable
               "/tmp/1505807119222_0.7897056768266576-0/youngandroidproject/../src/com/calsanix/top5hosting/CapeTownTravelInfo/Screen1.yail",
               2003288);
           CLASS_BUTTON21_2 = new FString("com.google.appinventor.components.runtime.Button");
-          NUM_16777215_8 = IntNum.make(16777215);
+          COLOR_NONE_8 = IntNum.make(16777215);
           NUM_NEG_1050_15 = IntNum.make(-1050);
-          NUM_16777215_7 = IntNum.make(16777215);
+          COLOR_NONE_7 = IntNum.make(16777215);
           SYM_BUTTON21 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
           CLASS_BUTTON21 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON22_CLICK = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
@@ -526,7 +526,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_BUTTON8_2 = new FString("com.google.appinventor.components.runtime.Button");
           COLOR_BLACK_13 = IntNum.make(new int[]{-16777216, 0});
           NUM_NEG_1050_12 = IntNum.make(-1050);
-          NUM_16777215_6 = IntNum.make(16777215);
+          COLOR_NONE_6 = IntNum.make(16777215);
           SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
           CLASS_BUTTON8 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON20_CLICK = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
@@ -596,7 +596,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_BUTTON13_2 = new FString("com.google.appinventor.components.runtime.Button");
           COLOR_BLACK_6 = IntNum.make(new int[]{-16777216, 0});
           NUM_NEG_1050_5 = IntNum.make(-1050);
-          NUM_16777215_5 = IntNum.make(16777215);
+          COLOR_NONE_5 = IntNum.make(16777215);
           SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
           CLASS_BUTTON13 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -606,7 +606,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_BUTTON1_2 = new FString("com.google.appinventor.components.runtime.Button");
           COLOR_BLACK_5 = IntNum.make(new int[]{-16777216, 0});
           NUM_NEG_1050_4 = IntNum.make(-1050);
-          NUM_16777215_4 = IntNum.make(16777215);
+          COLOR_NONE_4 = IntNum.make(16777215);
           SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
           CLASS_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -616,7 +616,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_BUTTON12_2 = new FString("com.google.appinventor.components.runtime.Button");
           COLOR_BLACK_4 = IntNum.make(new int[]{-16777216, 0});
           NUM_NEG_1050_3 = IntNum.make(-1050);
-          NUM_16777215_3 = IntNum.make(16777215);
+          COLOR_NONE_3 = IntNum.make(16777215);
           SYM_BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
           CLASS_BUTTON12 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -626,7 +626,7 @@ public class Screen1 extends Form implements Runnable
           CLASS_BUTTON2_2 = new FString("com.google.appinventor.components.runtime.Button");
           COLOR_BLACK_3 = IntNum.make(new int[]{-16777216, 0});
           NUM_NEG_1050_2 = IntNum.make(-1050);
-          NUM_16777215_2 = IntNum.make(16777215);
+          COLOR_NONE_2 = IntNum.make(16777215);
           SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
           CLASS_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
           SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -646,9 +646,9 @@ public class Screen1 extends Form implements Runnable
           NUM_NEG_1050 = IntNum.make(-1050);
           NUM_50 = IntNum.make(50);
           SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-          // 16777215 is 0x00FFFFFF. Its top byte is zero, so it fits one int and needs no second
-          // word, unlike the constants above.
-          NUM_16777215 = IntNum.make(16777215);
+          // 16777215 is 0x00FFFFFF, which is fully transparent. Its top byte is zero, so it fits one
+          // int and needs no second word, unlike the constants above.
+          COLOR_NONE = IntNum.make(16777215);
           SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
           CLASS_BUTTON3 = new FString("com.google.appinventor.components.runtime.Button");
           CLASS_TABLE_ARRANGEMENT1_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button3Init() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, PROP_BACKGROUND_COLOR, NUM_16777215, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, PROP_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1263,7 +1263,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button3Init2() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, PROP_BACKGROUND_COLOR, NUM_16777215, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, PROP_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1295,7 +1295,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button2Init() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, PROP_BACKGROUND_COLOR, NUM_16777215_2, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, PROP_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1312,7 +1312,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button2Init2() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, PROP_BACKGROUND_COLOR, NUM_16777215_2, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, PROP_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1341,7 +1341,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button12Init() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, PROP_BACKGROUND_COLOR, NUM_16777215_3, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, PROP_BACKGROUND_COLOR, COLOR_NONE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1358,7 +1358,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button12Init2() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, PROP_BACKGROUND_COLOR, NUM_16777215_3, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, PROP_BACKGROUND_COLOR, COLOR_NONE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1387,7 +1387,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button1Init() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_BACKGROUND_COLOR, NUM_16777215_4, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_BACKGROUND_COLOR, COLOR_NONE_4, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1404,7 +1404,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button1Init2() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_BACKGROUND_COLOR, NUM_16777215_4, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_BACKGROUND_COLOR, COLOR_NONE_4, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1434,7 +1434,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button13Init() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, PROP_BACKGROUND_COLOR, NUM_16777215_5, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, PROP_BACKGROUND_COLOR, COLOR_NONE_5, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1451,7 +1451,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button13Init2() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, PROP_BACKGROUND_COLOR, NUM_16777215_5, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, PROP_BACKGROUND_COLOR, COLOR_NONE_5, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1758,7 +1758,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button8Init() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, PROP_BACKGROUND_COLOR, NUM_16777215_6, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, PROP_BACKGROUND_COLOR, COLOR_NONE_6, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1775,7 +1775,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button8Init2() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, PROP_BACKGROUND_COLOR, NUM_16777215_6, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, PROP_BACKGROUND_COLOR, COLOR_NONE_6, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1893,18 +1893,18 @@ public class Screen1 extends Form implements Runnable
 
   /**
    * Image button at row 5, column 1. Unlike the other image buttons, it sets no FontBold, Shape or
-   * TextAlignment, and uses NUM_16777215_8 for TextColor. Those three properties therefore keep
+   * TextAlignment, and uses COLOR_NONE_8 for TextColor. Those three properties therefore keep
    * their defaults.
    */
   static Object button21Init() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_BACKGROUND_COLOR, NUM_16777215_7, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_BACKGROUND_COLOR, COLOR_NONE_7, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_WIDTH, NUM_NEG_1050_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_IMAGE, "CapeWinelands.jpg", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_ROW, NUM_5, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_TEXT_COLOR, NUM_16777215_8, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_TEXT_COLOR, COLOR_NONE_8, TYPE_NUMBER);
     }
 
   /**
@@ -1912,13 +1912,13 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button21Init2() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_BACKGROUND_COLOR, NUM_16777215_7, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_BACKGROUND_COLOR, COLOR_NONE_7, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_WIDTH, NUM_NEG_1050_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_IMAGE, "CapeWinelands.jpg", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_ROW, NUM_5, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_TEXT_COLOR, NUM_16777215_8, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, PROP_TEXT_COLOR, COLOR_NONE_8, TYPE_NUMBER);
     }
 
   /**
@@ -1938,7 +1938,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button11Init() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, PROP_BACKGROUND_COLOR, NUM_16777215_9, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, PROP_BACKGROUND_COLOR, COLOR_NONE_9, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1955,7 +1955,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object button11Init2() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, PROP_BACKGROUND_COLOR, NUM_16777215_9, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, PROP_BACKGROUND_COLOR, COLOR_NONE_9, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_COLUMN, NUM_1, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, PROP_HEIGHT, NUM_50, TYPE_NUMBER);
@@ -1986,7 +1986,7 @@ public class Screen1 extends Form implements Runnable
   static Object verticalArrangement2Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, NUM_16777215_10, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE_10, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_WIDTH, NUM_NEG_1100_5, TYPE_NUMBER);
     }
 
@@ -1996,7 +1996,7 @@ public class Screen1 extends Form implements Runnable
   static Object verticalArrangement2Init2() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, NUM_16777215_10, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE_10, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, PROP_WIDTH, NUM_NEG_1100_5, TYPE_NUMBER);
     }
 
