@@ -791,7 +791,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_SCREEN1, SYM_INITIALIZE_MENU);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Screen1", "InitializeMenu");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "InitializeMenu");
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToFormEnvironment(SYM_SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
       else
@@ -799,7 +799,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_SCREEN1, SYM_BACK_PRESSED);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Screen1", "BackPressed");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
       // Each component field is nulled here and filled by $define() through the field of the same
       // name. Field name and symbol must therefore match exactly, as with Button3 and "Button3".
       this.AdMob1 = null;
@@ -844,7 +844,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON3, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button3", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON2_2, SYM_BUTTON2, button2InitThunk2);
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON2, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button2", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON12_2, SYM_BUTTON12, button12InitThunk2);
@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON12, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button12", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON1_2, SYM_BUTTON1, button1InitThunk2);
@@ -883,7 +883,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON1, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button1", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON13_2, SYM_BUTTON13, button13InitThunk2);
@@ -896,7 +896,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON13, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button13", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
       this.Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON14_2, SYM_BUTTON14, button14InitThunk2);
@@ -909,7 +909,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON14, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button14", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
       this.Button15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON15_2, SYM_BUTTON15, button15InitThunk2);
@@ -922,7 +922,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON15, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button15", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
       this.Button16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON16_2, SYM_BUTTON16, button16InitThunk2);
@@ -935,7 +935,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON16, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button16", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
       this.Button17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON17_2, SYM_BUTTON17, button17InitThunk2);
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON17, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button17", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
       this.Button18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON18_2, SYM_BUTTON18, button18InitThunk2);
@@ -961,7 +961,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON18, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button18", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
       this.Button20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON20_2, SYM_BUTTON20, button20InitThunk2);
@@ -974,7 +974,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON20, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button20", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON8_2, SYM_BUTTON8, button8InitThunk2);
@@ -987,7 +987,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON8, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button8", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
       this.Button19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON19_2, SYM_BUTTON19, button19InitThunk2);
@@ -1000,7 +1000,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON19, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button19", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
       this.Button22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON22_2, SYM_BUTTON22, button22InitThunk2);
@@ -1013,7 +1013,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON22, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button22", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
       this.Button21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON21_2, SYM_BUTTON21, button21InitThunk2);
@@ -1026,7 +1026,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON21, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button21", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON11_2, SYM_BUTTON11, button11InitThunk2);
@@ -1039,7 +1039,7 @@ public class Screen1 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
         this.addToEvents(SYM_BUTTON11, SYM_CLICK);
       else
-        EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button11", "Click");
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
       // Label5, WebViewer1 and TinyDB1 are queued with Boolean.FALSE instead of an init thunk.
       // $define() skips the init step for them, so they start with the component defaults.
       this.Label5 = null;
@@ -2119,7 +2119,7 @@ public class Screen1 extends Form implements Runnable
    */
   public void sendError(Object error)
     {
-      RetValManager.sendError((error == null ? null : error.toString()));
+      RetValManager.sendError(error == null ? null : error.toString());
     }
 
   /**
@@ -2132,7 +2132,7 @@ public class Screen1 extends Form implements Runnable
       try
         {
           Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
-          RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), (exception instanceof YailRuntimeError ? ((YailRuntimeError)(exception)).getErrorType() : "Runtime Error"), "End Application");
+          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         }
       catch (Throwable thrown)
         {
@@ -2189,7 +2189,7 @@ public class Screen1 extends Form implements Runnable
   public Object lookupHandler(Object componentName, Object eventName)
     {
       // Either name may be null; it is then passed on as null rather than as the text "null".
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
   /**
@@ -2350,9 +2350,8 @@ public class Screen1 extends Form implements Runnable
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1510821144170513540.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1510821144170513540.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // These static thunks are assigned here, not at class load. run(CallContext) reads them, so
       // a Screen1 must be constructed before it runs. Each new instance replaces them with methods
